@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's Block.
+package net.minecraft.world.level.block;
+
+public class Block {
+}
