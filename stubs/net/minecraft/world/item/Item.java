@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its methods answer the game's defaults.
+// Stand-in: Minecraft's Item; its methods answer the game's defaults.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.Identifier;
