@@ -90,7 +90,7 @@ public abstract class FallenHaloItem extends Item {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			// The procedure runs only for a player who has the helmet in an armor slot. Held or
 			// stored copies do nothing.
-			if (entity instanceof Player player && (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)) {
+			if (entity instanceof Player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR) {
 				FallenHaloHelmetTickEventProcedure.execute(world, entity, itemstack);
 			}
 		}
