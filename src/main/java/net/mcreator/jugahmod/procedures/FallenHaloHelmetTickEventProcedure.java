@@ -12,8 +12,8 @@ public class FallenHaloHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		// Refreshed each tick; over 200 ticks night vision does not flicker.
-		if (!world.isClientSide() && entity instanceof LivingEntity _entity) {
-			_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 220, 0, false, false));
+		if (!world.isClientSide() && entity instanceof LivingEntity livingEntity) {
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 220, 0, false, false));
 		}
 	}
 }
